@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4, not the real game: an AI goal (never run).
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4, not the real game: an AI goal (never run).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity mob) {
+	}
+}
