@@ -13,8 +13,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<SpiderEntity> field_200748_an = register("spider", Builder.func_220322_a(SpiderEntity::new, EntityClassification.MONSTER));
-	// the stand-in's own name; the summon command finds it as minecraft:slime
-	public static final EntityType<SlimeEntity> SLIME = register("slime", Builder.func_220322_a(SlimeEntity::new, EntityClassification.MONSTER));
+	// the summon command finds it as minecraft:slime
+	static {
+		register("slime", Builder.func_220322_a(SlimeEntity::new, EntityClassification.MONSTER));
+	}
 	private final Builder<T> builder;
 
 	private EntityType(Builder<T> builder) {
