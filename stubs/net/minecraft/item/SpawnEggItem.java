@@ -18,9 +18,4 @@ public class SpawnEggItem extends Item {
 	public int func_195983_a(int tintIndex) {
 		return tintIndex == 0 ? primaryColor : secondaryColor;
 	}
-
-	// the stand-in's own accessor
-	public EntityType<?> getEntityType() {
-		return type;
-	}
 }

@@ -156,7 +156,13 @@ class EntitiesTest extends ModTest {
 		assertSame(EntitySpawnPlacementRegistry.PlacementType.IN_WATER, EntitySpawnPlacementRegistry.func_209344_a(CrabspiderEntity.entity));
 		CrabspiderEntity.CustomEntity crab = (CrabspiderEntity.CustomEntity) spawn(CrabspiderEntity.entity, 0, 60, 0);
 		assertTrue(crab.func_70661_as() instanceof SwimmerPathNavigator);
-		assertNotSame(MovementController.class, field(crab, "field_70765_h").getClass());
+		MovementController controller = (MovementController) field(crab, "field_70765_h");
+		assertNotSame(MovementController.class, controller.getClass());
+		// With no path to follow, the controller stops the crab at once.
+		crab.func_70659_e(0.3f);
+		controller.func_75642_a(5, 60, 5, 1);
+		controller.func_75641_c();
+		assertEquals(0f, crab.func_70689_ay());
 		assertFalse(crab.func_96092_aw());
 		assertTrue(crab.func_70648_aU());
 		assertFalse(crab.func_70097_a(DamageSource.field_76369_e, 4));
