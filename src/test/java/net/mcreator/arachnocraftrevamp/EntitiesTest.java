@@ -148,6 +148,11 @@ class EntitiesTest extends ModTest {
 		assertSame(DimensionalstringItem.block, drops.get(0).func_92059_d().func_77973_b());
 		assertEquals(1, drops.get(0).func_92059_d().func_190916_E());
 		assertEquals(List.of(7.0, 64.0, 9.0), List.of(drops.get(0).field_70165_t, drops.get(0).field_70163_u, drops.get(0).field_70161_v));
+		// The client runs the same right-click; only the server's world gets the string.
+		World client = new World(server, DimensionType.field_223227_a_, true);
+		ArachnidmerchantEntity.CustomEntity clientMerchant = (ArachnidmerchantEntity.CustomEntity) ArachnidmerchantEntity.entity.func_200721_a(client);
+		clientMerchant.func_184645_a(player, Hand.MAIN_HAND);
+		assertTrue(entities(client, ItemEntity.class).isEmpty());
 	}
 
 	@Test

@@ -29,11 +29,13 @@ public class ArachnidmerchantRightClickedOnEntityProcedure extends ArachnocraftR
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		// Only an emerald in the main hand pays; the stack is shrunk in place.
+		// Only an emerald in the main hand pays; the stack is shrunk in place, and only the server
+		// drops the string.
 		if (sourceentity instanceof LivingEntity && ((LivingEntity) sourceentity).func_184586_b(Hand.MAIN_HAND).func_77973_b() == Items.field_151166_bC) {
 			((LivingEntity) sourceentity).func_184586_b(Hand.MAIN_HAND).func_190918_g(1);
-			entity.field_70170_p.func_217376_c(new ItemEntity(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-					new ItemStack(DimensionalstringItem.block, (int) (1))));
+			if (!entity.field_70170_p.field_72995_K)
+				entity.field_70170_p.func_217376_c(new ItemEntity(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+						new ItemStack(DimensionalstringItem.block, (int) (1))));
 		}
 	}
 }
