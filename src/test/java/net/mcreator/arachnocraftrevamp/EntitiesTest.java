@@ -55,7 +55,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -149,7 +148,7 @@ class EntitiesTest extends ModTest {
 		assertEquals(1, drops.get(0).func_92059_d().func_190916_E());
 		assertEquals(List.of(7.0, 64.0, 9.0), List.of(drops.get(0).field_70165_t, drops.get(0).field_70163_u, drops.get(0).field_70161_v));
 		// The client runs the same right-click; only the server's world gets the string.
-		World client = new World(server, DimensionType.field_223227_a_, true);
+		World client = client();
 		ArachnidmerchantEntity.CustomEntity clientMerchant = (ArachnidmerchantEntity.CustomEntity) ArachnidmerchantEntity.entity.func_200721_a(client);
 		clientMerchant.func_184645_a(player, Hand.MAIN_HAND);
 		assertTrue(entities(client, ItemEntity.class).isEmpty());
@@ -211,7 +210,7 @@ class EntitiesTest extends ModTest {
 		assertEquals(3, slimes.size());
 		for (SlimeEntity slime : slimes)
 			assertEquals(List.of(12.0, 65.0, -4.0), List.of(slime.field_70165_t, slime.field_70163_u, slime.field_70161_v));
-		World client = new World(server, DimensionType.field_223227_a_, true);
+		World client = client();
 		((LivingEntity) SlimespiderEntity.entity.func_200721_a(client)).func_70645_a(DamageSource.field_76377_j);
 		assertEquals(3, entities(overworld(), SlimeEntity.class).size());
 		assertTrue(client.loadedEntityList.isEmpty());
@@ -223,7 +222,7 @@ class EntitiesTest extends ModTest {
 			Entity entity = type.func_200721_a(overworld());
 			IPacket<?> packet = entity.func_213297_N();
 			FMLPlayMessages.SpawnEntity message = (FMLPlayMessages.SpawnEntity) packet;
-			World client = new World(server, DimensionType.field_223227_a_, true);
+			World client = client();
 			Entity rebuilt = message.getEntityType().customClientSpawn(message, client);
 			assertSame(entity.getClass(), rebuilt.getClass());
 			assertSame(type, rebuilt.func_200600_R());

@@ -43,7 +43,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest extends ModTest {
@@ -74,7 +73,7 @@ class ItemsTest extends ModTest {
 		assertEquals(5, spiders.get(0).field_70165_t);
 		assertEquals(70, spiders.get(0).field_70163_u);
 		assertEquals(-3, spiders.get(0).field_70161_v);
-		World client = new World(server, DimensionType.field_223227_a_, true);
+		World client = client();
 		InfestedstonepickaxeItem.block.func_179218_a(pickaxe, client, InfestedstoneBlock.block.func_176223_P(), new BlockPos(0, 0, 0), new PlayerEntity(client));
 		assertTrue(client.loadedEntityList.isEmpty());
 	}

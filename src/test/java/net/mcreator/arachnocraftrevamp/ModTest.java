@@ -31,6 +31,10 @@ abstract class ModTest {
 		return server.func_71218_a(DimensionType.field_223227_a_);
 	}
 
+	static World client() {
+		return new World(server, DimensionType.field_223227_a_, true);
+	}
+
 	static World spiderden() {
 		return server.func_71218_a(SpiderdenDimension.type);
 	}
