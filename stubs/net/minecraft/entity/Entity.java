@@ -15,7 +15,6 @@ public class Entity {
 	public World field_70170_p;
 	public float field_70177_z;
 	public DimensionType field_71093_bK;
-	public boolean field_70128_L;
 	private final EntityType<?> type;
 	private Vec3d motion = Vec3d.field_186680_a;
 
@@ -74,13 +73,5 @@ public class Entity {
 	}
 
 	public void func_70100_b_(PlayerEntity player) {
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
-
-	public boolean func_70089_S() {
-		return !field_70128_L;
 	}
 }

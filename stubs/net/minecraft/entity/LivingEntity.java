@@ -73,7 +73,6 @@ public abstract class LivingEntity extends Entity {
 		if (dead)
 			return;
 		dead = true;
-		func_70106_y();
 		if (!field_70170_p.field_72995_K)
 			func_213333_a(source, 0, true);
 	}
@@ -93,10 +92,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_195064_c(EffectInstance effect) {
 		effects.put(effect.func_188419_a(), effect);
 		return true;
-	}
-
-	public boolean func_70644_a(Effect effect) {
-		return effects.containsKey(effect);
 	}
 
 	public EffectInstance func_70660_b(Effect effect) {
