@@ -155,6 +155,9 @@ public class StandInLoader {
 
 	// static @ObjectHolder fields named in the registry, when the entry there is of the field's type
 	private static void fillHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
+		Field f = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		f.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) f.get(null);
 		for (AnnotationData a : scan.getAnnotations()) {
 			if (a.getTargetType() != ElementType.FIELD || !a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
@@ -162,9 +165,6 @@ public class StandInLoader {
 			Field field = Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName());
 			if (entry == null || !Modifier.isStatic(field.getModifiers()) || !field.getType().isInstance(entry))
 				continue;
-			Field f = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-			f.setAccessible(true);
-			sun.misc.Unsafe unsafe = (sun.misc.Unsafe) f.get(null);
 			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
 		}
 	}
