@@ -13,7 +13,7 @@ public class DimensionManager {
 	private static final Map<ResourceLocation, DimensionType> TYPES = new LinkedHashMap<>();
 
 	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		return TYPES.computeIfAbsent(name, n -> new DimensionType(TYPES.size() + 2, n, type.getFactory()));
+		return TYPES.computeIfAbsent(name, n -> new DimensionType(n, type.getFactory()));
 	}
 
 	// the stand-in's own: types made so far, for the loader to print

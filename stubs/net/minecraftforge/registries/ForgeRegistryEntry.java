@@ -1,9 +1,6 @@
 // Stand-in for Forge 1.14.4, not the real Forge: base of registry entries, keeps the name.
 package net.minecraftforge.registries;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
@@ -27,14 +24,5 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 
 	public final ResourceLocation getRegistryName() {
 		return registryName;
-	}
-
-	@SuppressWarnings("unchecked")
-	public final Class<V> getRegistryType() {
-		Class<?> c = getClass();
-		while (c.getSuperclass() != ForgeRegistryEntry.class)
-			c = c.getSuperclass();
-		Type t = ((ParameterizedType) c.getGenericSuperclass()).getActualTypeArguments()[0];
-		return (Class<V>) (t instanceof ParameterizedType p ? p.getRawType() : t);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4, not the real game: a dimension's id, name and factory.
+// Stand-in for Minecraft 1.14.4, not the real game: a dimension's name and factory.
 package net.minecraft.world.dimension;
 
 import java.util.function.BiFunction;
@@ -8,27 +8,17 @@ import net.minecraft.world.World;
 
 public class DimensionType {
 	// overworld
-	public static final DimensionType field_223227_a_ = new DimensionType(0, new ResourceLocation("overworld"), Dimension::new);
-	private final int id;
+	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), Dimension::new);
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
-	public DimensionType(int id, ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
-		this.id = id;
+	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.name = name;
 		this.factory = factory;
 	}
 
-	public int func_186068_a() {
-		return id;
-	}
-
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
-	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
 	}
 
 	@Override
