@@ -55,7 +55,7 @@ public class BloodlampBlock extends ArachnocraftRevampModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(BlooddiamondItem.block, (int) (1)));
+					.singletonList(new ItemStack(BlooddiamondItem.block, 1));
 		}
 	}
 }

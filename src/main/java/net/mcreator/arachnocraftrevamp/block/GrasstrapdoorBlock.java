@@ -87,7 +87,7 @@ public class GrasstrapdoorBlock extends ArachnocraftRevampModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151007_F, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151007_F, 3));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class InfestedleavesBlock extends ArachnocraftRevampModElements.ModElemen
 			// When the loot table yields nothing, the block drops a single copy of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class InfestedstoneBlock extends ArachnocraftRevampModElements.ModElement
 			// block's holder must be populated by the time drops are computed.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(InfestedcobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(InfestedcobblestoneBlock.block, 1));
 		}
 	}
 }

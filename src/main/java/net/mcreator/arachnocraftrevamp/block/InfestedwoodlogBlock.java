@@ -120,7 +120,7 @@ public class InfestedwoodlogBlock extends ArachnocraftRevampModElements.ModEleme
 			// carries no FACING, so it is placed again by the mapping above.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -137,11 +137,11 @@ public class CrabspiderEntity extends ArachnocraftRevampModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.field_70161_v;
 						// Scales dy by the length of the offset to the target, so it is the
 						// vertical share of the direction: an offset of (3, 4, 0) gives dy = 0.8.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// atan2 of the horizontal offset, converted from radians to degrees, with
 						// 90 subtracted.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						// Keeps field_70761_aq equal to the new field_70177_z after every move
 						// step.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -153,7 +153,7 @@ public class CrabspiderEntity extends ArachnocraftRevampModElements.ModElement {
 						// Vertical motion is the new speed times the scaled dy times 0.1, so the
 						// entity climbs or sinks toward the target height while moving.
 						CustomEntity.this.func_213317_d(CustomEntity.this
-								.func_213322_ci().func_72441_c(0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0D));
+								.func_213322_ci().func_72441_c(0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0D));
 					} else {
 						// Without a MOVE_TO action, or once the navigator reports no path in
 						// progress, speed drops to zero at once.
@@ -196,12 +196,12 @@ public class CrabspiderEntity extends ArachnocraftRevampModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

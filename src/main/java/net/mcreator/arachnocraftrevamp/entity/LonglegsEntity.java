@@ -157,17 +157,17 @@ public class LonglegsEntity extends ArachnocraftRevampModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One item is added on every call, after and regardless of what super drops, and
 			// looting does not change the count.
-			this.func_199701_a_(new ItemStack(SpiderlegItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SpiderlegItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override

@@ -130,10 +130,10 @@ public class StingerspiderEntity extends ArachnocraftRevampModElements.ModElemen
 			super.func_184651_r();
 			// Lower numbers have higher priority, so melee attacking at 1 wins over wandering at 2
 			// and looking around at 4.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			this.field_70715_bh.func_75776_a(3,
-					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+					new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -147,17 +147,17 @@ public class StingerspiderEntity extends ArachnocraftRevampModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This adds exactly one extra stack after the normal drops, whatever the looting level
 			// or hit state.
-			this.func_199701_a_(new ItemStack(SpiderfangItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SpiderfangItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override

@@ -38,7 +38,7 @@ public class InfestedstonepickaxeItem extends ArachnocraftRevampModElements.ModE
 		// A supplier is added instead of an item, so the pickaxe and its anonymous tier are only
 		// built when the element list is drained.
 		elements.items
-				.add(() -> (Item) new PickaxeItem(new IItemTier() {
+				.add(() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 100;
 					}
@@ -60,7 +60,7 @@ public class InfestedstonepickaxeItem extends ArachnocraftRevampModElements.ModE
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ArachnocraftItemGroup.tab)) {
 					@Override

@@ -33,7 +33,7 @@ public class PoisoneddiamondswordItem extends ArachnocraftRevampModElements.ModE
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 781;
 					}
@@ -58,8 +58,8 @@ public class PoisoneddiamondswordItem extends ArachnocraftRevampModElements.ModE
 						// The ingredient matches any one of the three stacks. It is rebuilt on
 						// every call, so PoisonbottleItem.block and SpiderfangItem.block are read
 						// at call time, not when the tier object is created.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)),
-								new ItemStack(PoisonbottleItem.block, (int) (1)), new ItemStack(SpiderfangItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
+								new ItemStack(PoisonbottleItem.block, 1), new ItemStack(SpiderfangItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ArachnocraftItemGroup.tab)) {
 					@Override

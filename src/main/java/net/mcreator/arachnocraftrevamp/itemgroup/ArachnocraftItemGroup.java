@@ -26,7 +26,7 @@ public class ArachnocraftItemGroup extends ArachnocraftRevampModElements.ModElem
                 // Evaluated on each call rather than at construction, so
                 // DimensionalstringItem.block only needs to be set by the time the icon is first
                 // asked for.
-                return new ItemStack(DimensionalstringItem.block, (int) (1));
+                return new ItemStack(DimensionalstringItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class SpiderlandsBiome extends ArachnocraftRevampModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction, so InfestedstoneBlock.block and every entity field
 		// used in the constructor must be set before it is invoked.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
