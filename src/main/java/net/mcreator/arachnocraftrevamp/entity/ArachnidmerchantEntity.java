@@ -150,25 +150,18 @@ public class ArachnidmerchantEntity extends ArachnocraftRevampModElements.ModEle
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result of super is discarded. Every right-click reports true, and the procedure
 			// runs whatever the player holds.
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
-
 			{
 				// The procedure looks its inputs up by these exact key strings, so renaming a key
 				// breaks the handoff.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("sourceentity", sourceentity);
 				ArachnidmerchantRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return true;
 		}
 
 		@Override

@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.mcreator.arachnocraftrevamp.ArachnocraftRevampModElements;
 import net.mcreator.arachnocraftrevamp.procedures.SlimespiderEntityDiesProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.MonsterEntity;
@@ -48,9 +47,8 @@ public class SlimespiderEntity extends ArachnocraftRevampModElements.ModElement 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			SlimespiderEntityDiesProcedure.executeProcedure($_dependencies);
 		}
 	}

@@ -163,10 +163,6 @@ public class StingerspiderEntity extends ArachnocraftRevampModElements.ModElemen
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			// The player is passed under the key "sourceentity", so that key must stay the same
 			// for the procedure to find it.
 			Map<String, Object> $_dependencies = new HashMap<>();

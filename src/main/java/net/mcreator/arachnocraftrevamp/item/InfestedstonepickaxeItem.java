@@ -69,9 +69,6 @@ public class InfestedstonepickaxeItem extends ArachnocraftRevampModElements.ModE
 						// unchanged. The procedure runs whatever that result is.
 						boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
 						{
-							int x = pos.func_177958_n();
-							int y = pos.func_177956_o();
-							int z = pos.func_177952_p();
 							// The keys are plain strings, so a renamed key is not caught at
 							// compile time. Only "entity" and "world" are passed.
 							Map<String, Object> $_dependencies = new HashMap<>();

@@ -13,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ArachnocraftRevampModElements.ModElement.Tag
@@ -67,10 +66,6 @@ public class PoisoneddiamondswordItem extends ArachnocraftRevampModElements.ModE
 						// The superclass result is kept and returned unchanged. The procedure runs
 						// regardless of it.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
-						World world = entity.field_70170_p;
 						{
 							// Only the first LivingEntity argument goes to the procedure, under
 							// "entity". sourceentity is never passed.

@@ -22,23 +22,17 @@ public class SpiderdenItem extends Item {
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
-		int x = context.func_195995_a().func_177972_a(context.func_196000_l()).func_177958_n();
-		int y = context.func_195995_a().func_177972_a(context.func_196000_l()).func_177956_o();
-		int z = context.func_195995_a().func_177972_a(context.func_196000_l()).func_177952_p();
-		BlockPos pos = new BlockPos(x, y, z);
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// On this failure the method returns before the world or the stack is touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int i = x;
-		int j = y;
-		int k = z;
 		// A portal is spawned only when this check on the target position holds. Otherwise nothing
 		// is placed, yet the stack is still processed and SUCCESS is returned.
-		if (world.func_175623_d(new BlockPos(i, j, k))) {
-			SpiderdenDimension.portal.portalSpawn(world, new BlockPos(i, j, k));
+		if (world.func_175623_d(pos)) {
+			SpiderdenDimension.portal.portalSpawn(world, pos);
 		}
 		// This runs whether or not a portal was spawned.
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
