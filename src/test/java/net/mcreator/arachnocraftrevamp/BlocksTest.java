@@ -65,7 +65,7 @@ class BlocksTest extends ModTest {
 		assertEquals(15, BloodlampBlock.block.func_149750_m(state));
 		assertSame(ToolType.PICKAXE, BloodlampBlock.block.getHarvestTool(state));
 		assertEquals(1, BloodlampBlock.block.getHarvestLevel(state));
-		assertDrop(BloodlampBlock.block, BlooddiamondItem.block, 1);
+		assertDrop(BloodlampBlock.block, BlooddiamondItem.item, 1);
 	}
 
 	@Test

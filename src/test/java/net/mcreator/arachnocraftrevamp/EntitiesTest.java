@@ -144,7 +144,7 @@ class EntitiesTest extends ModTest {
 		assertEquals(1, player.func_184614_ca().func_190916_E());
 		List<ItemEntity> drops = entities(overworld(), ItemEntity.class);
 		assertEquals(1, drops.size());
-		assertSame(DimensionalstringItem.block, drops.get(0).func_92059_d().func_77973_b());
+		assertSame(DimensionalstringItem.item, drops.get(0).func_92059_d().func_77973_b());
 		assertEquals(1, drops.get(0).func_92059_d().func_190916_E());
 		assertEquals(List.of(7.0, 64.0, 9.0), List.of(drops.get(0).field_70165_t, drops.get(0).field_70163_u, drops.get(0).field_70161_v));
 		// The client runs the same right-click; only the server's world gets the string.
@@ -188,7 +188,7 @@ class EntitiesTest extends ModTest {
 		LivingEntity longlegs = (LivingEntity) spawn(LonglegsEntity.entity, 0, 70, 0);
 		assertRefusesThrownPotions(longlegs);
 		assertRenderer(longlegs, LonglegsEntity.Modellonglegs.class, 1.8f, "arachnocraft_revamp:textures/longlegs.png");
-		assertDropsOnDeath(longlegs, SpiderlegItem.block);
+		assertDropsOnDeath(longlegs, SpiderlegItem.item);
 	}
 
 	@Test
@@ -199,7 +199,7 @@ class EntitiesTest extends ModTest {
 		PlayerEntity player = new PlayerEntity(overworld());
 		stinger.func_70100_b_(player);
 		assertEquals(100, player.func_70660_b(Effects.field_76436_u).func_76459_b());
-		assertDropsOnDeath(stinger, SpiderfangItem.block);
+		assertDropsOnDeath(stinger, SpiderfangItem.item);
 	}
 
 	@Test

@@ -52,7 +52,7 @@ class ItemsTest extends ModTest {
 			if (item.getRegistryName().func_110624_b().equals("arachnocraft_revamp"))
 				assertSame(ArachnocraftItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
 		assertEquals("tabarachnocraft", ArachnocraftItemGroup.tab.func_200300_c());
-		assertSame(DimensionalstringItem.block, ArachnocraftItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(DimensionalstringItem.item, ArachnocraftItemGroup.tab.func_151244_d().func_77973_b());
 		assertEquals(1, ArachnocraftItemGroup.tab.func_151244_d().func_190916_E());
 		assertTrue(ArachnocraftItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", ArachnocraftItemGroup.tab.func_78015_f());
@@ -60,33 +60,33 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void pickaxeSpawnsASpiderAtTheMinerOnTheServerOnly() {
-		IItemTier tier = ((TieredItem) InfestedstonepickaxeItem.block).func_200891_e();
+		IItemTier tier = ((TieredItem) InfestedstonepickaxeItem.item).func_200891_e();
 		assertEquals(100, tier.func_200926_a());
 		assertEquals(3, tier.func_200925_d());
 		assertTrue(tier.func_200924_f().test(new ItemStack(Items.field_151072_bj, 1)));
 		PlayerEntity miner = new PlayerEntity(overworld());
 		miner.func_70107_b(5, 70, -3);
-		ItemStack pickaxe = new ItemStack(InfestedstonepickaxeItem.block, 1);
-		InfestedstonepickaxeItem.block.func_179218_a(pickaxe, overworld(), InfestedstoneBlock.block.func_176223_P(), new BlockPos(5, 69, -3), miner);
+		ItemStack pickaxe = new ItemStack(InfestedstonepickaxeItem.item, 1);
+		InfestedstonepickaxeItem.item.func_179218_a(pickaxe, overworld(), InfestedstoneBlock.block.func_176223_P(), new BlockPos(5, 69, -3), miner);
 		List<SpiderEntity> spiders = entities(overworld(), SpiderEntity.class);
 		assertEquals(1, spiders.size());
 		assertEquals(5, spiders.get(0).field_70165_t);
 		assertEquals(70, spiders.get(0).field_70163_u);
 		assertEquals(-3, spiders.get(0).field_70161_v);
 		World client = client();
-		InfestedstonepickaxeItem.block.func_179218_a(pickaxe, client, InfestedstoneBlock.block.func_176223_P(), new BlockPos(0, 0, 0), new PlayerEntity(client));
+		InfestedstonepickaxeItem.item.func_179218_a(pickaxe, client, InfestedstoneBlock.block.func_176223_P(), new BlockPos(0, 0, 0), new PlayerEntity(client));
 		assertTrue(client.loadedEntityList.isEmpty());
 	}
 
 	@Test
 	void swordIsRepairedByItsThreeItemsAndPoisonsWhatItHits() {
-		IItemTier tier = ((TieredItem) PoisoneddiamondswordItem.block).func_200891_e();
+		IItemTier tier = ((TieredItem) PoisoneddiamondswordItem.item).func_200891_e();
 		assertEquals(781, tier.func_200926_a());
-		for (Item repair : List.of(Items.field_151045_i, PoisonbottleItem.block, SpiderfangItem.block))
+		for (Item repair : List.of(Items.field_151045_i, PoisonbottleItem.item, SpiderfangItem.item))
 			assertTrue(tier.func_200924_f().test(new ItemStack(repair, 1)), repair.getRegistryName().toString());
 		assertFalse(tier.func_200924_f().test(new ItemStack(Items.field_151166_bC, 1)));
 		SpiderEntity target = EntityType.field_200748_an.func_200721_a(overworld());
-		PoisoneddiamondswordItem.block.func_77644_a(new ItemStack(PoisoneddiamondswordItem.block, 1), target, new PlayerEntity(overworld()));
+		PoisoneddiamondswordItem.item.func_77644_a(new ItemStack(PoisoneddiamondswordItem.item, 1), target, new PlayerEntity(overworld()));
 		EffectInstance poison = target.func_70660_b(Effects.field_76436_u);
 		assertEquals(100, poison.func_76459_b());
 		assertEquals(0, poison.func_76458_c());
@@ -115,7 +115,7 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void discPlaysTechnorantula() {
-		MusicDiscItem disc = (MusicDiscItem) TechnorantulaItem.block;
+		MusicDiscItem disc = (MusicDiscItem) TechnorantulaItem.item;
 		assertNotNull(disc.func_185075_h());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(mod("techhnorantula")), disc.func_185075_h());
 		assertEquals(1, disc.func_77639_j());
@@ -126,20 +126,20 @@ class ItemsTest extends ModTest {
 	void igniterOpensAPortalThatCarriesEntitiesToTheSpiderdenAndBack() {
 		World world = overworld();
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(SpiderdenItem.block, 1);
+		ItemStack igniter = new ItemStack(SpiderdenItem.item, 1);
 		BlockPos ground = new BlockPos(40, 63, 40), above = ground.func_177984_a();
 		world.func_180501_a(ground, InfestedstoneBlock.block.func_176223_P(), 3);
-		assertSame(ActionResultType.SUCCESS, SpiderdenItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, ground, Direction.UP)));
+		assertSame(ActionResultType.SUCCESS, SpiderdenItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, ground, Direction.UP)));
 		assertSame(SpiderdenDimension.portal, world.func_180495_p(above).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
 		assertEquals(64, igniter.func_77958_k());
 		// The spot beyond the face is taken: no portal, but the igniter still wears.
-		assertSame(ActionResultType.SUCCESS, SpiderdenItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, above, Direction.DOWN)));
+		assertSame(ActionResultType.SUCCESS, SpiderdenItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, above, Direction.DOWN)));
 		assertSame(InfestedstoneBlock.block, world.func_180495_p(ground).func_177230_c());
 		assertEquals(2, igniter.func_77952_i());
 		player.field_71075_bZ.field_75099_e = false;
 		BlockPos side = ground.func_177972_a(Direction.EAST);
-		assertSame(ActionResultType.FAIL, SpiderdenItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, ground, Direction.EAST)));
+		assertSame(ActionResultType.FAIL, SpiderdenItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, ground, Direction.EAST)));
 		assertTrue(world.func_175623_d(side));
 		assertEquals(2, igniter.func_77952_i());
 		SpiderEntity spider = EntityType.field_200748_an.func_200721_a(world);

@@ -50,12 +50,12 @@ public class BloodlampBlock extends ArachnocraftRevampModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Loot-table drops take priority; only an empty list falls back to one
-			// BlooddiamondItem.block stack.
+			// BlooddiamondItem.item stack.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(BlooddiamondItem.block, 1));
+					.singletonList(new ItemStack(BlooddiamondItem.item, 1));
 		}
 	}
 }

@@ -156,10 +156,10 @@ public class ArachnidmerchantEntity extends ArachnocraftRevampModElements.ModEle
 			{
 				// The procedure looks its inputs up by these exact key strings, so renaming a key
 				// breaks the handoff.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("sourceentity", sourceentity);
-				ArachnidmerchantRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("sourceentity", sourceentity);
+				ArachnidmerchantRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}
 			return true;
 		}

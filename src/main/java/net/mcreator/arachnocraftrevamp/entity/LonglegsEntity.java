@@ -157,7 +157,7 @@ public class LonglegsEntity extends ArachnocraftRevampModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One item is added on every call, after and regardless of what super drops, and
 			// looting does not change the count.
-			this.func_199701_a_(new ItemStack(SpiderlegItem.block, 1));
+			this.func_199701_a_(new ItemStack(SpiderlegItem.item, 1));
 		}
 
 		@Override

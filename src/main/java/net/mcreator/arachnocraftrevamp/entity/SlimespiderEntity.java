@@ -47,9 +47,9 @@ public class SlimespiderEntity extends ArachnocraftRevampModElements.ModElement 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			SlimespiderEntityDiesProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			SlimespiderEntityDiesProcedure.executeProcedure(dependencies);
 		}
 	}
 }

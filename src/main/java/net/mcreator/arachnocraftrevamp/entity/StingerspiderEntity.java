@@ -147,7 +147,7 @@ public class StingerspiderEntity extends ArachnocraftRevampModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This adds exactly one extra stack after the normal drops, whatever the looting level
 			// or hit state.
-			this.func_199701_a_(new ItemStack(SpiderfangItem.block, 1));
+			this.func_199701_a_(new ItemStack(SpiderfangItem.item, 1));
 		}
 
 		@Override
@@ -165,9 +165,9 @@ public class StingerspiderEntity extends ArachnocraftRevampModElements.ModElemen
 			super.func_70100_b_(sourceentity);
 			// The player is passed under the key "sourceentity", so that key must stay the same
 			// for the procedure to find it.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("sourceentity", sourceentity);
-			StingerspiderPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("sourceentity", sourceentity);
+			StingerspiderPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArachnocraftRevampModElements.ModElement.Tag
 public class BlooddiamondItem extends ArachnocraftRevampModElements.ModElement {
 	@ObjectHolder("arachnocraft_revamp:blooddiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlooddiamondItem(ArachnocraftRevampModElements instance) {
 		super(instance, 13);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArachnocraftRevampModElements.ModElement.Tag
 public class DimensionalstringItem extends ArachnocraftRevampModElements.ModElement {
 	@ObjectHolder("arachnocraft_revamp:dimensionalstring")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DimensionalstringItem(ArachnocraftRevampModElements instance) {
 		super(instance, 17);

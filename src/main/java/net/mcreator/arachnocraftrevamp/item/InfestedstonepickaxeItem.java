@@ -27,7 +27,7 @@ public class InfestedstonepickaxeItem extends ArachnocraftRevampModElements.ModE
 	 * null.
 	 */
 	@ObjectHolder("arachnocraft_revamp:infestedstonepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfestedstonepickaxeItem(ArachnocraftRevampModElements instance) {
 		super(instance, 25);
@@ -71,10 +71,10 @@ public class InfestedstonepickaxeItem extends ArachnocraftRevampModElements.ModE
 						{
 							// The keys are plain strings, so a renamed key is not caught at
 							// compile time. Only "entity" and "world" are passed.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							$_dependencies.put("world", world);
-							InfestedstonepickaxeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							dependencies.put("world", world);
+							InfestedstonepickaxeBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArachnocraftRevampModElements.ModElement.Tag
 public class PoisonbottleItem extends ArachnocraftRevampModElements.ModElement {
 	@ObjectHolder("arachnocraft_revamp:poisonbottle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PoisonbottleItem(ArachnocraftRevampModElements instance) {
 		super(instance, 16);

@@ -23,7 +23,7 @@ public class PoisoneddiamondswordItem extends ArachnocraftRevampModElements.ModE
 	 * equal to the setRegistryName value below.
 	 */
 	@ObjectHolder("arachnocraft_revamp:poisoneddiamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PoisoneddiamondswordItem(ArachnocraftRevampModElements instance) {
 		super(instance, 23);
@@ -55,10 +55,10 @@ public class PoisoneddiamondswordItem extends ArachnocraftRevampModElements.ModE
 
 					public Ingredient func_200924_f() {
 						// The ingredient matches any one of the three stacks. It is rebuilt on
-						// every call, so PoisonbottleItem.block and SpiderfangItem.block are read
+						// every call, so PoisonbottleItem.item and SpiderfangItem.item are read
 						// at call time, not when the tier object is created.
 						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
-								new ItemStack(PoisonbottleItem.block, 1), new ItemStack(SpiderfangItem.block, 1));
+								new ItemStack(PoisonbottleItem.item, 1), new ItemStack(SpiderfangItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ArachnocraftItemGroup.tab)) {
 					@Override
@@ -69,9 +69,9 @@ public class PoisoneddiamondswordItem extends ArachnocraftRevampModElements.ModE
 						{
 							// Only the first LivingEntity argument goes to the procedure, under
 							// "entity". sourceentity is never passed.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							PoisoneddiamondswordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							PoisoneddiamondswordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}

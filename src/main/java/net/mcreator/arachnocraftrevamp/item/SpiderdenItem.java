@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class SpiderdenItem extends Item {
 	@ObjectHolder("arachnocraft_revamp:spiderden")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpiderdenItem() {
 		super(new Item.Properties().func_200916_a(ArachnocraftItemGroup.tab).func_200918_c(64));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArachnocraftRevampModElements.ModElement.Tag
 public class SpiderfangItem extends ArachnocraftRevampModElements.ModElement {
 	@ObjectHolder("arachnocraft_revamp:spiderfang")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpiderfangItem(ArachnocraftRevampModElements instance) {
 		super(instance, 14);

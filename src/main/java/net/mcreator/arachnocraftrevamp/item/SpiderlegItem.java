@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArachnocraftRevampModElements.ModElement.Tag
 public class SpiderlegItem extends ArachnocraftRevampModElements.ModElement {
 	@ObjectHolder("arachnocraft_revamp:spiderleg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpiderlegItem(ArachnocraftRevampModElements instance) {
 		super(instance, 15);

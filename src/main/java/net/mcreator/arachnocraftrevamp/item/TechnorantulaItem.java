@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArachnocraftRevampModElements.ModElement.Tag
 public class TechnorantulaItem extends ArachnocraftRevampModElements.ModElement {
 	@ObjectHolder("arachnocraft_revamp:technorantula")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TechnorantulaItem(ArachnocraftRevampModElements instance) {
 		super(instance, 12);

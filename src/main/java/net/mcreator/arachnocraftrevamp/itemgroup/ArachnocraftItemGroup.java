@@ -24,9 +24,9 @@ public class ArachnocraftItemGroup extends ArachnocraftRevampModElements.ModElem
             @Override
             public ItemStack func_78016_d() {
                 // Evaluated on each call rather than at construction, so
-                // DimensionalstringItem.block only needs to be set by the time the icon is first
+                // DimensionalstringItem.item only needs to be set by the time the icon is first
                 // asked for.
-                return new ItemStack(DimensionalstringItem.block, 1);
+                return new ItemStack(DimensionalstringItem.item, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

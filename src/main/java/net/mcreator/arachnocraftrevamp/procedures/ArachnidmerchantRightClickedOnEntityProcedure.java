@@ -35,7 +35,7 @@ public class ArachnidmerchantRightClickedOnEntityProcedure extends ArachnocraftR
 			((LivingEntity) sourceentity).func_184586_b(Hand.MAIN_HAND).func_190918_g(1);
 			if (!entity.field_70170_p.field_72995_K)
 				entity.field_70170_p.func_217376_c(new ItemEntity(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-						new ItemStack(DimensionalstringItem.block, 1)));
+						new ItemStack(DimensionalstringItem.item, 1)));
 		}
 	}
 }
