@@ -2,7 +2,6 @@ package net.mcreator.arachnocraftrevamp.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.arachnocraftrevamp.ArachnocraftRevampModElements;
 import net.mcreator.arachnocraftrevamp.itemgroup.ArachnocraftItemGroup;

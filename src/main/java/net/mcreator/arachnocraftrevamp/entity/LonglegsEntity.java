@@ -1,7 +1,5 @@
 package net.mcreator.arachnocraftrevamp.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.arachnocraftrevamp.ArachnocraftRevampModElements;
 import net.mcreator.arachnocraftrevamp.item.SpiderlegItem;
 import net.mcreator.arachnocraftrevamp.itemgroup.ArachnocraftItemGroup;

@@ -1,7 +1,5 @@
 package net.mcreator.arachnocraftrevamp.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.arachnocraftrevamp.ArachnocraftRevampModElements;
 import net.mcreator.arachnocraftrevamp.block.InfestedstoneBlock;
 import net.mcreator.arachnocraftrevamp.entity.CrabspiderEntity;
