@@ -22,8 +22,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArachnocraftRevampModElements.ModElement.Tag
 public class InfestedstoneBlock extends ArachnocraftRevampModElements.ModElement {
 	/**
-	 * The infested lapis ore filler predicate compares against this block. Renaming the registry
-	 * entry breaks that ore's generation.
+	 * The filler predicates of the three infested ores compare against this block. Renaming the
+	 * registry entry breaks their generation.
 	 */
 	@ObjectHolder("arachnocraft_revamp:infestedstone")
 	public static final Block block = null;
